@@ -1,0 +1,4 @@
+package com.calnelor.jcbaolongentry.metadata;
+
+public class FormMeta {
+}
