@@ -1,0 +1,47 @@
+package com.calnelor.jcbaolongentry.entity;
+
+import com.baomidou.mybatisplus.annotation.TableLogic;
+import lombok.Data;
+
+import java.time.LocalDateTime;
+
+/**
+ *
+ * 项目信息 实体
+ *
+ */
+@Data
+public class ProjectInfo {
+
+    /** 供应商编号 */
+    private String supplierNo;
+    /** 合同编码 */
+    private String contractNo;
+    /** 项目名称 */
+    private String projectName;
+    /** 项目地址 */
+    private String projectAddress;
+    /** ID */
+    private Long id;
+    /** 租户ID */
+    private Long tenantId;
+    /** 租户代码 */
+    private String tenantCode;
+    /** 创建时间 */
+    private LocalDateTime createTime;
+    /** 更新时间 */
+    private LocalDateTime updateTime;
+    /** 创建用户ID */
+    private Long createUserId;
+    /** 更新用户ID */
+    private Long updateUserId;
+    /** 创建用户姓名 */
+    private String createUserName;
+    /** 更新用户姓名 */
+    private String updateUserName;
+    /** 逻辑删除字段 */
+    @TableLogic
+    private String deleteFlag;
+    /** 合同名称 */
+    private String contractName;
+}
