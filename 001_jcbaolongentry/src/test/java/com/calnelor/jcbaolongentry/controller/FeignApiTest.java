@@ -5,6 +5,7 @@ import com.calnelor.jcbaolongentry.entity.BasicInfoSuppliers;
 import com.calnelor.jcbaolongentry.entity.InterfaceRecord;
 import com.calnelor.jcbaolongentry.entity.ProjectInfo;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -57,11 +58,14 @@ class FeignApiTest {
     @Autowired
     private TestFeignApi testFeignApi;
 
-    @Test
-    void everyFeignApiAddsGetsUpdatesAndDeletes() {
+    @BeforeEach
+    void pointClientsAtThisServer() {
         discovery.getInstances().put("jc-baolong-entry", Collections.singletonList(
                 new DefaultServiceInstance("local", "jc-baolong-entry", "localhost", port, false)));
+    }
 
+    @Test
+    void everyFeignApiAddsGetsUpdatesAndDeletes() {
         crud(BasicInfoSuppliers.class, basicInfoSuppliersFeignApi::save, basicInfoSuppliersFeignApi::getById,
                 basicInfoSuppliersFeignApi::updateById, basicInfoSuppliersFeignApi::removeById);
         crud(ProjectInfo.class, projectInfoFeignApi::save, projectInfoFeignApi::getById,
@@ -70,6 +74,14 @@ class FeignApiTest {
                 interfaceRecordFeignApi::updateById, interfaceRecordFeignApi::removeById);
         crud(com.calnelor.jcbaolongentry.entity.Test.class, testFeignApi::save, testFeignApi::getById,
                 testFeignApi::updateById, testFeignApi::removeById);
+    }
+
+    @Test
+    void supplierGetLeavesOutPassword() {
+        BasicInfoSuppliers supplier = new BasicInfoSuppliers();
+        supplier.setPassword("secret");
+        Long id = ((Number) data(basicInfoSuppliersFeignApi.save(supplier)).get("id")).longValue();
+        assertNull(data(basicInfoSuppliersFeignApi.getById(id)).get("password"));
     }
 
     private <T> void crud(Class<T> type, Function<T, R> add, Function<Long, R> get, Function<T, R> update,

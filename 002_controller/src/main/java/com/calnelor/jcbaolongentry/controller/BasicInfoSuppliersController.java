@@ -19,7 +19,12 @@ public class BasicInfoSuppliersController implements BasicInfoSuppliersFeignApi 
 
     @Override
     public R getById(Long id) {
-        return R.ok(basicInfoSuppliersService.getById(id));
+        BasicInfoSuppliers basicInfoSuppliers = basicInfoSuppliersService.getById(id);
+        if (basicInfoSuppliers != null) {
+            // 不向调用方返回密码
+            basicInfoSuppliers.setPassword(null);
+        }
+        return R.ok(basicInfoSuppliers);
     }
 
     @Override
