@@ -20,7 +20,7 @@ public class EntityMeta {
         // 注册地址
         TypedField<String> REGISTER_ADDRESS = new TypedField<>(String.class, "register_address");
         // 注册资本
-        TypedField<Long> REGISTER_CAPITAL = new TypedField<Long>(Long.class, "register_capital");
+        TypedField<Long> REGISTER_CAPITAL = new TypedField<>(Long.class, "register_capital");
         // 注册年份
         TypedField<String> REGISTER_YEAR = new TypedField<>(String.class, "register_year");
         // 法人
